@@ -1,0 +1,30 @@
+package org.wildfly.clustering.server.logging;
+
+import java.io.Serializable;
+import java.util.Locale;
+
+import org.jboss.logging.BasicLogger;
+import org.jboss.logging.Logger;
+
+/**
+ * Overrides no message text, so every message keeps the inherited wording; only the locale
+ * reported for logging changes.
+ */
+public class ClusteringServerLogger_$logger_pt
+        extends ClusteringServerLogger_$logger
+        implements ClusteringServerLogger, BasicLogger, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public ClusteringServerLogger_$logger_pt (Logger log) {
+        super(log);
+    }
+
+    private static final java.util.Locale LOCALE = new java.util.Locale("pt");
+
+    @Override
+    protected Locale getLoggingLocale() {
+        return LOCALE;
+    }
+
+}
