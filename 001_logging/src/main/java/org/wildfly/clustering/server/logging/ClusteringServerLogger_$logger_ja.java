@@ -57,10 +57,10 @@ public class ClusteringServerLogger_$logger_ja extends ClusteringServerLogger_$l
     private static final String notStarted = "WFLYCLSV0009: シングルトンサービス %s は起動されていません。";
     private static final String registryPurgeFailed = "WFLYCLSV0010: 旧式レジストリーエントリーの %s/%s レジストリーをパージできませんでした: %s";
     /**
-     * Plain %s slots fill strictly from left to right. Here the first two arguments land in the
-     * parenthesised pair and the last two land in the slash-separated pair.
+     * The explicit indexes put the event (%3$s, %4$s) before the registry (%1$s/%2$s) in the
+     * sentence, while callers still pass the container and cache names first.
      */
-    private static final String registryListenerFailed = "WFLYCLSV0011:  %s(%s) イベントの %s/%s レジストリーリスナーの通知に失敗しました";
+    private static final String registryListenerFailed = "WFLYCLSV0011:  %3$s(%4$s) イベントの %1$s/%2$s レジストリーリスナーの通知に失敗しました";
     private static final String serviceProviderRegistrationListenerFailed = "WFLYCLSV0012: 新しいプロバイダーの %s/%s  サービスプロバイダー登録リスナーの通知に失敗しました: %s";
     private static final String noPrimaryElected = "WFLYCLSV0013: %s サービスのシングルトンプロバイダーとしてノードが選択されませんでした。";
     /**
@@ -163,10 +163,10 @@ public class ClusteringServerLogger_$logger_ja extends ClusteringServerLogger_$l
    }
 
    /**
-    * %s(%s) イベントの %s/%s レジストリーリスナーの通知に失敗しました
+    * %3$s(%4$s) イベントの %1$s/%2$s レジストリーリスナーの通知に失敗しました
     *
     *
-    *  %s(%s) イベントの %s/%s レジストリーリスナーの通知に失敗しました
+    *  %3$s(%4$s) イベントの %1$s/%2$s レジストリーリスナーの通知に失敗しました
     *
     */
    @Override

@@ -48,9 +48,9 @@ public class ClusteringServerLogger_$logger_zh_CN
     private static final String quorumJustReached = "WFLYCLSV0007: 刚好到达 %1$s 服务的 %2$d 数量。如果群集再损失一个成员，不会选择其他节点来提供这个服务。";
     private static final String multiplePrimaryProvidersDetected = "WFLYCLSV0008: 检测到 %s 服务的多个主要供应商：%s";
     private static final String notStarted = "WFLYCLSV0009: 单点登录服务 %s 还未启动。";
-    private static final String registryPurgeFailed = "WFLYCLSV0010: 删除 %s 的旧的注册条目 %s/%s 失败。";
-    private static final String registryListenerFailed = "WFLYCLSV0011: 通知 %s(%s) 时间的 %s/%s 注册表 listener 失败。";
-    private static final String serviceProviderRegistrationListenerFailed = "WFLYCLSV0012: 通知新的提供者 %s 的 %s/%s 服务提供者注册 listener 失败。";
+    private static final String registryPurgeFailed = "WFLYCLSV0010: 删除 %3$s 的旧的注册条目 %1$s/%2$s 失败。";
+    private static final String registryListenerFailed = "WFLYCLSV0011: 通知 %3$s(%4$s) 时间的 %1$s/%2$s 注册表 listener 失败。";
+    private static final String serviceProviderRegistrationListenerFailed = "WFLYCLSV0012: 通知新的提供者 %3$s 的 %1$s/%2$s 服务提供者注册 listener 失败。";
     private static final String noPrimaryElected = "WFLYCLSV0013: 没有选择节点作为 %s 服务的单点登录提供者";
     /**
      * %d only accepts an integral argument; any other type makes the formatter throw.

@@ -100,8 +100,8 @@ public class ClusteringServerLoggerTest {
 
     @Test
     public void japanese() {
-        LogRecord record = this.log("ja-JP", logger -> logger.quorumJustReached("web", 2));
-        assertRecord(Level.WARNING, "WFLYCLSV0007: web サービスに必要な定数 (quorum) 2 に達しました。クラスターで他のメンバーを失った場合、このサービスを提供するために選択されるノードはありません。", null, record);
+        LogRecord record = this.log("ja-JP", logger -> logger.registryListenerFailed(CAUSE, "web", "sessions", "ADDED", "{a=1}"));
+        assertRecord(Level.WARNING, "WFLYCLSV0011:  ADDED({a=1}) イベントの web/sessions レジストリーリスナーの通知に失敗しました", CAUSE, record);
     }
 
     @Test
@@ -118,8 +118,8 @@ public class ClusteringServerLoggerTest {
 
     @Test
     public void simplifiedChinese() {
-        LogRecord record = this.log("zh-CN", logger -> logger.elected("node1", "web"));
-        assertRecord(Level.INFO, "WFLYCLSV0003: 选择 node1 为 web 服务的单点登录提供者", null, record);
+        LogRecord record = this.log("zh-CN", logger -> logger.registryPurgeFailed(CAUSE, "web", "sessions", List.of("a", "b")));
+        assertRecord(Level.WARNING, "WFLYCLSV0010: 删除 [a, b] 的旧的注册条目 web/sessions 失败。", CAUSE, record);
     }
 
     @Test
