@@ -53,7 +53,7 @@ public class ClusteringServerLogger_$logger_fr extends ClusteringServerLogger_$l
      */
     private static final String quorumNotReached = "WFLYCLSV0006: Impossible d'atteindre le quorum de %2$d pour le service %1$s. Aucun ma\u00eetre singleton ne sera choisi.";
     private static final String quorumJustReached = "WFLYCLSV0007: Quorum requis de %2$d pour le service %1$s atteint. Si ce cluster perd un autre membre, aucun n\u0153ud ne sera choisir pour fournir ce service.";
-    private static final String multiplePrimaryProvidersDetected = "WFLYCLSV0008: Fo %s service: %s";
+    private static final String multiplePrimaryProvidersDetected = "WFLYCLSV0008: Plusieurs fournisseurs primaires d\u00e9tect\u00e9s pour le service %s\u00a0: %s";
     private static final String notStarted = "WFLYCLSV0009: Service singleton %s n'est pas d\u00e9marr\u00e9";
     private static final String registryPurgeFailed = "WFLYCLSV0010: \u00c9chec de la purge du registre %s/%s des anciennes entr\u00e9es de registre pour\u00a0: %s";
     private static final String registryListenerFailed = "WFLYCLSV0011: Impossible de notifier l'\u00e9couteur de registre %s/%s de l'\u00e9v\u00e9nement %s(%s)";

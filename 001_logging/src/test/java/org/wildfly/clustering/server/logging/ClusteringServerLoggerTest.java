@@ -99,6 +99,12 @@ public class ClusteringServerLoggerTest {
     }
 
     @Test
+    public void frenchMultiplePrimaryProviders() {
+        LogRecord record = this.log("fr", logger -> logger.multiplePrimaryProvidersDetected("web", List.of("a", "b")));
+        assertRecord(Level.SEVERE, "WFLYCLSV0008: Plusieurs fournisseurs primaires d\u00e9tect\u00e9s pour le service web\u00a0: [a, b]", null, record);
+    }
+
+    @Test
     public void japanese() {
         LogRecord record = this.log("ja-JP", logger -> logger.registryListenerFailed(CAUSE, "web", "sessions", "ADDED", "{a=1}"));
         assertRecord(Level.WARNING, "WFLYCLSV0011:  ADDED({a=1}) イベントの web/sessions レジストリーリスナーの通知に失敗しました", CAUSE, record);
